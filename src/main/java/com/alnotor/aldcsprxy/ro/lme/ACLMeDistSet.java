@@ -42,7 +42,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	{
 		// The request carries no arguments, and the first datum of the reply is read as an int.
 		// ACLMeDistSetDest.getType uses the same opcode 3000.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(3000)).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(3000)).send();
 		return msgResponse.getDatumAsInt(0);		
 	}
 	
@@ -208,7 +208,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	{
 		// The value is sent unchanged with no check here, so a bad name shows up only in the
 		// returned token, for example as TKN_ERR_INVALID_ARGS.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1106)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1106)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -324,7 +324,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	{
 		// Writes use 1146, one above getProblemSetID's 1145. Keep that pairing if either number
 		// changes.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1146)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1146)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -352,7 +352,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	{
 		// Same pairing, 1260 to read and 1261 to write, though the pair sits apart from the other
 		// properties.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1261)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1261)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -396,7 +396,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	{
 		// Pairs with getLastRequestedStep at 1160. lastCompletedStep, lastCompletedStatus and
 		// lastRequestedStatus have no setter in this proxy.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1161)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1161)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -543,7 +543,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	 */
 	public ACErrorToken setDeploymentNotificationTS(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1236)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1236)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -571,7 +571,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	@Override
 	public ACErrorToken setDescription(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1241)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1241)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -597,7 +597,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	 */
 	public ACErrorToken setPreCmd(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1246)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1246)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -623,7 +623,7 @@ class ACLMeDistSet extends ACObject implements ILMeDistSet
 	 */
 	public ACErrorToken setPostCmd(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1251)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1251)).add(value).send();
 		return msgResponse.getToken();
 	}
 	

@@ -39,7 +39,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	{
 		// Reads the first reply datum as an int, just as ACLMeDistSet.getType does with the same
 		// opcode.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(3000)).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(3000)).send();
 		return msgResponse.getDatumAsInt(0);		
 	}
 	
@@ -205,7 +205,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	{
 		// Writes use 1101, one above the getter's 1100. The outcome, including a refusal because
 		// the property is immutable, is reported only in the returned token.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1101)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1101)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -236,7 +236,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setComputerID(ObjID value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1106)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1106)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -267,7 +267,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDistEngineID(ObjID value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1111)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1111)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -298,7 +298,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	{
 		// Any string is sent. A non-numeric or negative count is caught only if the server answers
 		// with an error token.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1116)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1116)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -325,7 +325,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDistSetDestStep(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1121)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1121)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -352,7 +352,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setStatusCode(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1126)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1126)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -381,7 +381,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	{
 		// The boolean is added to the message as-is, so setHeld and this setter send a flag rather
 		// than text.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1131)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1131)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -408,7 +408,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setHeld(boolean value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1136)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1136)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -439,7 +439,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setError(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1141)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1141)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -466,7 +466,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDistSetDestTS(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1146)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1146)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -497,7 +497,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDeploymentActionUserID(ObjID value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1151)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1151)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -524,7 +524,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDistTargetID(ObjID value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1156)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1156)).add(value).send();
 		return msgResponse.getToken();
 	}
 
@@ -554,7 +554,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDeployDateAlgorithm(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1171)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1171)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -581,7 +581,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDeployTimeAlgorithm(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1201)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1201)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -608,7 +608,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	public ACErrorToken setDeploySchedDate(String value) throws ACErrorException
 	{
 		// Writes go to 1161, one above getDeploySchedDate's 1160 despite its position in the file.
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1161)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1161)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -634,7 +634,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setDeploySchedTimestamp(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1191)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1191)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -661,7 +661,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setInstallDateAlgorithm(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1176)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1176)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -688,7 +688,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setInstallTimeAlgorithm(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1206)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1206)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -714,7 +714,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setInstallSchedDate(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1181)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1181)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -740,7 +740,7 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	 */
 	public ACErrorToken setInstallSchedTimestamp(String value) throws ACErrorException
 	{
-		AldCS.Msg msgResponse = newMsgOut(new AldCS.OpCode(1196)).add(value).send();
+		AldCS.ACMsgIn msgResponse = newMsgOut(new AldCS.OpCode(1196)).add(value).send();
 		return msgResponse.getToken();
 	}
 	
@@ -802,8 +802,8 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	{
 		// reportID is added first and parms second. Swapping the two adds changes the message that
 		// is sent.
-		AldCS.Msg msgIn = newMsgOut(new AldCS.OpCode(3012)).add(reportID).add(parms);
-		AldCS.Msg msgResponse = msgIn.send();
+		AldCS.ACMsgOut msgIn = newMsgOut(new AldCS.OpCode(3012)).add(reportID).add(parms);
+		AldCS.ACMsgIn msgResponse = msgIn.send();
 		
 		// Only the token is returned. No report content is read from the reply here.
 		return msgResponse.getToken();

@@ -38,7 +38,7 @@ public class ACLMiServer extends ACObject implements ILMiServer
             AldCS.ACMsgOut msgOut = newMsgOut(new AldCS.OpCode(0))
                                              .add(3)
                                              .add("");
-            AldCS.ACMsgDataIn dataIn = msgOut.send();
+            AldCS.ACMsgIn dataIn = msgOut.send();
             ACLMiServer r = new ACLMiServer(dataIn.newObjHandle());
             // The token returned by the connection request is dropped here. Connection failures
             // reach the caller only as an ACErrorException.
@@ -104,7 +104,7 @@ public class ACLMiServer extends ACObject implements ILMiServer
 
     private ACErrorToken openServerConnection(String server, String userID, String password) throws ACErrorException
     {
-        AldCS.ACMsgDataIn dataIn = newMsgOut(new AldCS.OpCode(15))
+        AldCS.ACMsgIn dataIn = newMsgOut(new AldCS.OpCode(15))
                                             .add(server)
                                             .add(userID)
                                             .add(password).send();
@@ -146,7 +146,7 @@ public class ACLMiServer extends ACObject implements ILMiServer
     @Override
     public ILMiPartInstance getPartInstanceByID(ObjID id) throws ACErrorException
     {
-        AldCS.ACMsgDataIn dataIn = newMsgOut(new AldCS.OpCode(27))
+        AldCS.ACMsgIn dataIn = newMsgOut(new AldCS.OpCode(27))
                                                  .add(id).send();
         AldCS.ObjHandle objHandle = dataIn.newObjHandle();
         // A null handle in the reply means no matching object, and null is returned instead of an
@@ -157,7 +157,7 @@ public class ACLMiServer extends ACObject implements ILMiServer
     @Override
     public ILMiRelease getReleaseByID(ObjID id) throws ACErrorException
     {
-        AldCS.ACMsgDataIn dataIn = newMsgOut(new AldCS.OpCode(26))
+        AldCS.ACMsgIn dataIn = newMsgOut(new AldCS.OpCode(26))
                                                  .add(id).send();
         AldCS.ObjHandle objHandle = dataIn.newObjHandle();
         return (objHandle == null ? null : new ACLMiRelease(objHandle));

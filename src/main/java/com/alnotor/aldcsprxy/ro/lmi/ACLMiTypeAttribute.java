@@ -33,7 +33,7 @@ class ACLMiTypeAttribute extends ACObject implements ILMiTypeAttribute
     public int getType() throws ACErrorException
     {
         // The type is read as an int from datum 0 of the reply.
-        AldCS.ACMsgDataIn dataIn = newMsgOut(new AldCS.OpCode(3000)).send();
+        AldCS.ACMsgIn dataIn = newMsgOut(new AldCS.OpCode(3000)).send();
         return dataIn.getDatumAsInt(0);
     }
 
