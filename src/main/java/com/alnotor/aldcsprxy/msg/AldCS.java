@@ -252,7 +252,7 @@ public class AldCS  {
     private ILMeServer newLMeServer(String userName, String password, String serverName) 
     		throws ACErrorException {
     	return new ACLMeServer.ACLMeServerFactory(new ObjHandle(0))
-    			.newLMeServer(userName, password, serverName);    	
+    			.newLMeServer(serverName, userName, password);    	
     }
 
     /** 
@@ -278,7 +278,7 @@ public class AldCS  {
     private ILMiServer newLMiServer(String userName, String password, String serverName) 
     		throws ACErrorException {
     	return new ACLMiServer.ACLMiServerFactory(new ObjHandle(0))
-    			.newLMiServer(userName, password, serverName);   	
+    			.newLMiServer(serverName, userName, password);   	
     }    
         
     /**

@@ -1,0 +1,45 @@
+package com.alnotor.aldcsprxy.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+import com.alnotor.aldcsi.msg.ACErrorException;
+import com.alnotor.aldcsi.ro.lme.ILMeServer;
+import com.alnotor.aldcsi.ro.lmi.ILMiServer;
+
+public class SignInTest {
+
+	@Test
+	public void lmeSignInReadsServerFactsAndIsCached() throws Exception {
+		ILMeServer server = StandIn.lme();
+		assertEquals("TESTJOB", server.getJobName());
+		assertEquals(7, server.getProductInstanceID());
+		assertEquals("3.2", server.getLMAPIVersion());
+		assertEquals("8.2.2", server.getLMServerVersion());
+		assertTrue(server.getIsConnected());
+		assertSame(server, StandIn.lme());
+	}
+
+	@Test
+	public void lmiSignInReadsServerFacts() throws Exception {
+		ILMiServer server = StandIn.lmi();
+		assertEquals("LMIJOB", server.getJobName());
+		assertEquals("2.1", server.getLMAPIVersion());
+		assertEquals("8.1.0", server.getLMServerVersion());
+		assertTrue(server.getIsConnected());
+	}
+
+	@Test
+	public void wrongPasswordThrowsServerMessage() throws Exception {
+		try {
+			StandIn.aldCS().getLMeServer("bob", "wrong", "TEST");
+			fail();
+		} catch (ACErrorException e) {
+			assertEquals("\nError 42: ( 30 ) AFF0042E: Password not valid for bob", e.getMessage());
+		}
+	}
+}
