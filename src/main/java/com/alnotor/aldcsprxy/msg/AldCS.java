@@ -418,10 +418,10 @@ public class AldCS  {
     				}
     			}
     		} catch (SocketException socketX) {
-    			// A SocketException with the message "socket closed" ends the reader without
-    			// notifying waiters. Any other failure is handed to every pending sender through
-    			// readErr.
-    			if(!socketX.getMessage().equals("socket closed")) {
+    			// A SocketException with the message "socket closed", in any case, ends the reader
+    			// without notifying waiters. Any other failure is handed to every pending sender
+    			// through readErr.
+    			if(!socketX.getMessage().equalsIgnoreCase("socket closed")) {
     				readErr(socketX);
     				throw new RuntimeException(socketX);
     			}
@@ -601,8 +601,7 @@ public class AldCS  {
     	
     	/**
     	 * Counts one NUL terminator per field plus the chars of each field. For example, ["ab",
-    	 * "c"] gives 2 + 3 = 5. This value is both the length header and the size of the encode
-    	 * buffer.
+    	 * "c"] gives 2 + 3 = 5. This value is the size of the encode buffer.
     	 */
     	private int getMsgDataLen() {
     		int msgDataLen= getMsgData().size(); 
@@ -621,11 +620,11 @@ public class AldCS  {
         		dataOut.writeInt(getMsgID().intValue());
         		dataOut.writeInt(objHandle.intValue());
         		dataOut.writeInt(opCode.intValue());
-        		int msgDataLen= getMsgDataLen();
-        		dataOut.writeInt(msgDataLen);
-        		if(msgDataLen > 0) {
-        		    dataOut.write(getEncodedBytes(msgDataLen));
-        		}
+        		// The length header counts the encoded bytes, which exceed the chars for non-ASCII
+        		// text.
+        		byte[] encoded = getEncodedBytes(getMsgDataLen());
+        		dataOut.writeInt(encoded.length);
+        		dataOut.write(encoded);
     		}
     	}
     	
@@ -638,7 +637,7 @@ public class AldCS  {
     		}
     		charBuf.flip();
     		ByteBuffer encoded = enCoder.encode(charBuf);
-    		byte[] bytes = new byte[strLen];
+    		byte[] bytes = new byte[encoded.remaining()];
     		encoded.get(bytes);
     		return bytes;
     	}

@@ -228,26 +228,22 @@ class ACLMeCollectionAsmDefn extends ACLMeAssemblyDefn implements ILMeCollection
 
 	@Override public ILMePartInstances getPartsForEnv(ObjID envID) throws ACErrorException
 	{
-		return (ILMePartInstances) ACLMeServer
-				.newLMeObject(newMsgOut(new AldCS.OpCode(3054)).add(envID).send().newTypedHandle());
+		return new ACLMePartInstances(newMsgOut(new AldCS.OpCode(3054)).add(envID).send().newTypedHandle());
 	}
 
 	@Override public ILMePartInstances getPartsForEnvType(ObjID envTypeID) throws ACErrorException
 	{
-		return (ILMePartInstances) ACLMeServer
-				.newLMeObject(newMsgOut(new AldCS.OpCode(3055)).add(envTypeID).send().newTypedHandle());
+		return new ACLMePartInstances(newMsgOut(new AldCS.OpCode(3055)).add(envTypeID).send().newTypedHandle());
 	}
 
 	@Override public ILMeControlledEnvs getOtherEnvs(ObjID envID, ObjID buildSpecificationID) throws ACErrorException
 	{
-		return (ILMeControlledEnvs) ACLMeServer.newLMeObject(
-				newMsgOut(new AldCS.OpCode(3056)).add(envID).add(buildSpecificationID).send().newTypedHandle());
+		return new ACLMeControlledEnvs(newMsgOut(new AldCS.OpCode(3056)).add(envID).add(buildSpecificationID).send().newTypedHandle());
 	}
 
 	@Override public ILMeEnvironmentTypes getOtherEnvTypes(ObjID envID) throws ACErrorException
 	{
-		return (ILMeEnvironmentTypes) ACLMeServer
-				.newLMeObject(newMsgOut(new AldCS.OpCode(3058)).add(envID).send().newTypedHandle());
+		return new ACLMeEnvironmentTypes(newMsgOut(new AldCS.OpCode(3058)).add(envID).send().newTypedHandle());
 	}
 
 	@Override public int otherEnvCount() throws ACErrorException
@@ -262,26 +258,22 @@ class ACLMeCollectionAsmDefn extends ACLMeAssemblyDefn implements ILMeCollection
 
 	@Override public ILMeControlledEnvs getEnvsForTask(ObjID distSetID) throws ACErrorException
 	{
-		return (ILMeControlledEnvs) ACLMeServer
-				.newLMeObject(newMsgOut(new AldCS.OpCode(3073)).add(distSetID).send().newTypedHandle());
+		return new ACLMeControlledEnvs(newMsgOut(new AldCS.OpCode(3073)).add(distSetID).send().newTypedHandle());
 	}
 
 	@Override public ILMeDistSets getDeploySetsForRel(ObjID srcEnvID) throws ACErrorException
 	{
-		return (ILMeDistSets) ACLMeServer
-				.newLMeObject(newMsgOut(new AldCS.OpCode(3085)).add(srcEnvID).send().newTypedHandle());
+		return new ACLMeDistSets(newMsgOut(new AldCS.OpCode(3085)).add(srcEnvID).send().newTypedHandle());
 	}
 
 	@Override public ILMePartDefns getPartDefnsByRel(ObjID srcEnvID) throws ACErrorException
 	{
-		return (ILMePartDefns) ACLMeServer
-				.newLMeObject(newMsgOut(new AldCS.OpCode(3086)).add(srcEnvID).send().newTypedHandle());
+		return new ACLMePartDefns(newMsgOut(new AldCS.OpCode(3086)).add(srcEnvID).send().newTypedHandle());
 	}
 
 	@Override public ILMeControlledEnvs getEnvsForTaskByEnvType(ObjID distSetTypeID) throws ACErrorException
 	{
-		return (ILMeControlledEnvs) ACLMeServer
-				.newLMeObject(newMsgOut(new AldCS.OpCode(3087)).add(distSetTypeID).send().newTypedHandle());
+		return new ACLMeControlledEnvs(newMsgOut(new AldCS.OpCode(3087)).add(distSetTypeID).send().newTypedHandle());
 	}
 
 	/**

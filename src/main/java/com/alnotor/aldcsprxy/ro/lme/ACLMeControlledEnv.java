@@ -455,10 +455,20 @@ class ACLMeControlledEnv extends ACLMeEnvironment
 						0);
 	}
 	
+	/**
+	 * Opcode 3018 answers a count, then one ID a field.
+	 */
 	public ObjID[] getAllowedProfileIDs(
 			) throws ACErrorException {
 		
-		return null;
+		final String[] ids = getStringArray(
+				new AldCS.OpCode(
+						3018));
+		final ObjID[] objIDs = new ObjID[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			objIDs[i] = new ObjID(ids[i]);
+		}
+		return objIDs;
 	}
 	
 	/**

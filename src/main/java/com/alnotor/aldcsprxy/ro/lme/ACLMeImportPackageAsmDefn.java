@@ -416,11 +416,8 @@ class ACLMeImportPackageAsmDefn extends ACLMePackageAsmDefn implements
      */
     public ILMePartInstances getPartsForEnv(ObjID targetEnvID)
             throws ACErrorException {
-        // ACLMeServer.newLMeObject turns the reply handle into a proxy. The cast assumes that
-        // proxy implements ILMePartInstances; a handle of another type ends in a
-        // ClassCastException here.
-        return (ILMePartInstances) ACLMeServer.newLMeObject(
-                newMsgOut(new AldCS.OpCode(3068))
+        // The reply handle is wrapped directly in the collection proxy.
+        return new ACLMePartInstances(newMsgOut(new AldCS.OpCode(3068))
                         .add(targetEnvID).send().newTypedHandle());
     }
 
@@ -438,8 +435,7 @@ class ACLMeImportPackageAsmDefn extends ACLMePackageAsmDefn implements
             throws ACErrorException {
         // This works like getPartsForEnv, but the argument is an environment type ID. Both are
         // ObjID, so passing the wrong kind of ID is not caught on the client.
-        return (ILMePartInstances) ACLMeServer.newLMeObject(
-                newMsgOut(new AldCS.OpCode(3069))
+        return new ACLMePartInstances(newMsgOut(new AldCS.OpCode(3069))
                         .add(targetEnvImpTypeID).send().newTypedHandle());
     }
 
@@ -460,8 +456,7 @@ class ACLMeImportPackageAsmDefn extends ACLMePackageAsmDefn implements
             ObjID envImpTypeID) throws ACErrorException {
         // The two IDs are sent in this order: target environment first, then environment type.
         // Swapping them still compiles, since both are ObjID.
-        return (ILMeControlledEnvs) ACLMeServer
-                .newLMeObject(newMsgOut(
+        return new ACLMeControlledEnvs(newMsgOut(
                         new AldCS.OpCode(3070))
                         .add(currentTargetEnvID).add(envImpTypeID).send()
                         .newTypedHandle());
@@ -480,8 +475,7 @@ class ACLMeImportPackageAsmDefn extends ACLMePackageAsmDefn implements
      */
     public ILMeEnvironmentTypes getOtherEnvTypes(ObjID baseEnvImpTypeID)
             throws ACErrorException {
-        return (ILMeEnvironmentTypes) ACLMeServer
-                .newLMeObject(newMsgOut(
+        return new ACLMeEnvironmentTypes(newMsgOut(
                         new AldCS.OpCode(3071))
                         .add(baseEnvImpTypeID).send().newTypedHandle());
     }

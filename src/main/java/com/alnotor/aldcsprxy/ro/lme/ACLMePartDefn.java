@@ -519,7 +519,7 @@ class ACLMePartDefn extends ACObject implements ILMePartDefn
 	{
 		// This call needs an argument, so the typed handle is taken from the reply to the sent
 		// message instead of from getNewTypedHandle.
-		return (ILMeConflictNotifications)ACLMeServer.newLMeObject(newMsgOut(new AldCS.OpCode(3027)).add(oidPartInsID).send().newTypedHandle());
+		return new ACLMeConflictNotifications(newMsgOut(new AldCS.OpCode(3027)).add(oidPartInsID).send().newTypedHandle());
 	}
 
 	public ILMeArchivePartInstances

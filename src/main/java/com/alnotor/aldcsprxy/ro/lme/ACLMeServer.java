@@ -84,6 +84,9 @@ public class ACLMeServer extends ACObject implements ILMeServer {
       case 18: {lmeObj = new ACLMeComponent(tyOH); break;}
       case 10: {lmeObj = new ACLMeIDEProject(tyOH); break;}
       case 24: {lmeObj = new ACLMeReport(tyOH); break;}
+      case 19: {lmeObj = new ACLMeEnvironmentType(tyOH); break;}
+      case 21: {lmeObj = new ACLMeEnvironmentUsage(tyOH); break;}
+      case 64: {lmeObj = new ACLMeDistSet(tyOH); break;}
     }
     return lmeObj;
   }

@@ -18,10 +18,10 @@ class ACLMiNotifications extends ACCollection implements ILMiNotifications {
 	}
 
 	/**
-	 * Each call wraps the item handle in a new ACLMiNotification. The index is passed on
-	 * unchanged, with no range check here.
+	 * Each call builds a new proxy of the item's kind from its typed handle. The index is passed
+	 * on unchanged, with no range check here.
 	 */
 	public ILMiNotification getItem(int index) throws ACErrorException {
-		return new ACLMiNotification(getItemHandle(index));
+		return (ILMiNotification) ACLMiServer.newLMiObject(getTypedHandle(index));
 	}
 }
