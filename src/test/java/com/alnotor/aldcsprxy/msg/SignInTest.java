@@ -1,6 +1,8 @@
 package com.alnotor.aldcsprxy.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,7 +16,7 @@ import com.alnotor.aldcsi.ro.lmi.ILMiServer;
 public class SignInTest {
 
 	@Test
-	public void lmeSignInReadsServerFactsAndIsCached() throws Exception {
+	public void lmeSignInReadsServerFactsIsCachedAndReleased() throws Exception {
 		ILMeServer server = StandIn.lme();
 		assertEquals("TESTJOB", server.getJobName());
 		assertEquals(7, server.getProductInstanceID());
@@ -22,15 +24,19 @@ public class SignInTest {
 		assertEquals("8.2.2", server.getLMServerVersion());
 		assertTrue(server.getIsConnected());
 		assertSame(server, StandIn.lme());
+		assertNull(server.release());
+		assertNotSame(server, StandIn.lme());
 	}
 
 	@Test
-	public void lmiSignInReadsServerFacts() throws Exception {
+	public void lmiSignInReadsServerFactsAndIsReleased() throws Exception {
 		ILMiServer server = StandIn.lmi();
 		assertEquals("LMIJOB", server.getJobName());
 		assertEquals("2.1", server.getLMAPIVersion());
 		assertEquals("8.1.0", server.getLMServerVersion());
 		assertTrue(server.getIsConnected());
+		assertNull(server.release());
+		assertNotSame(server, StandIn.lmi());
 	}
 
 	@Test
