@@ -93,5 +93,5 @@ public interface ILMeServerEnum
 
     int eResetBuildQueue = 78;
 
-    int   eEndOfEnums = 60;
+    int   eEndOfEnums = 79;
 }
