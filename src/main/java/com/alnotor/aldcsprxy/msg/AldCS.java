@@ -35,6 +35,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -80,9 +81,9 @@ public class AldCS  {
 
     private static final AldCSMgr110 aldCSMgr110 = new AldCSMgr110();
 
-    private final Map<MsgID, ACMsg> writers = new HashMap<>();
+    private final Map<MsgID, ACMsg> writers = Collections.synchronizedMap(new HashMap<MsgID, ACMsg>());
     private final Set<IWarnTokenListener> warnListeners = new HashSet<>();
-    private final Map<ObjHandle, ILMeServerEvents> eventsListeners = new HashMap<>();
+    private final Map<ObjHandle, ILMeServerEvents> eventsListeners = Collections.synchronizedMap(new HashMap<ObjHandle, ILMeServerEvents>());
     private final Map<ServerKey, ILMeServer> lmeServers = new HashMap<>();
     private final Map<ServerKey, ILMiServer> lmiServers = new HashMap<>();
     private final Socket socket;
@@ -111,7 +112,9 @@ public class AldCS  {
      */
     public String getDate() {
     	Date now = new Date();
-    	return ISO_FMT.format(now);
+    	synchronized (ISO_FMT) {
+    		return ISO_FMT.format(now);
+    	}
     }
 
     /**
@@ -302,6 +305,7 @@ public class AldCS  {
 	    ACMsgIn peekMsgIn;
 	    // Writing and waiting happen under one lock on outMsg. The reader must take the same lock
 	    // to notify, so its notify cannot happen before this thread is waiting.
+	    boolean interrupted = false;
 	    synchronized (outMsg) {
 		    try {
 		    	outMsg.write();
@@ -310,6 +314,17 @@ public class AldCS  {
 				socketErr= new ACErrorException(e);
 				throw socketErr;
 			} catch (InterruptedException e) {
+				interrupted = true;
+			}
+			while (writers.get(outMsg.getMsgID()) == outMsg) {
+				try {
+					outMsg.wait();
+				} catch (InterruptedException e) {
+					interrupted = true;
+				}
+			}
+			if (interrupted) {
+				Thread.currentThread().interrupt();
 			}
 	        // By now the entry holds the reply, or an ACMsgReadErr, under the same id. Removing it
 	        // frees the slot.
@@ -379,7 +394,9 @@ public class AldCS  {
      */
     private void readErr(Throwable eX) {
     	/** send errors to send waiters */
-    	aldCSMgr110.aldCS110 = null;
+    	synchronized (aldCSMgr110) {
+    		if (aldCSMgr110.aldCS110 == this) aldCSMgr110.aldCS110 = null;
+    	}
     	List<ACMsg> values = new ArrayList<ACMsg>(writers.values());
 		for (Iterator<ACMsg> i = values.iterator(); i.hasNext();) {
 			ACMsg next = i.next();
@@ -419,10 +436,9 @@ public class AldCS  {
     			}
     		} catch (SocketException socketX) {
     			// A SocketException with the message "socket closed", in any case, ends the reader
-    			// without notifying waiters. Any other failure is handed to every pending sender
-    			// through readErr.
+    			// quietly. Every failure is handed to every pending sender through readErr.
+    			readErr(socketX);
     			if(!socketX.getMessage().equalsIgnoreCase("socket closed")) {
-    				readErr(socketX);
     				throw new RuntimeException(socketX);
     			}
     		} catch (Throwable eX) {
@@ -804,7 +820,7 @@ public class AldCS  {
             return aldCSStarter() != null; 
         }
         
-		private AldCS getAldCS() throws IOException, InterruptedException, RuntimeException {
+		private synchronized AldCS getAldCS() throws IOException, InterruptedException, RuntimeException {
 			if(aldCS110 == null) {
 				aldCS110 = startAldCS(ALDCS_VERSION);
 			}
@@ -821,7 +837,7 @@ public class AldCS  {
 		 * on port 5000. A line with more than one colon gives null.
 		 */
 		private AldCS newAldCS(String loginDetails) throws NumberFormatException, IOException {
-			if(loginDetails == null) return null;
+			if(loginDetails == null || loginDetails.isEmpty()) return null;
 			String[] hostPort = loginDetails.split(":");
 			if(hostPort.length == 1) {
 				return new AldCS(null, Integer.parseInt(hostPort[0]));
