@@ -49,9 +49,21 @@ public class ACLMeServer extends ACObject implements ILMeServer {
       // Opcode 0 with the arguments 1 and an empty string yields the handle for the new server
       // object.
       ACLMeServer lmeSrv = new ACLMeServer(newMsgOut(new AldCS.OpCode(0)).add(1).add("").send().newObjHandle());
-      // If the open throws, the server object is never returned; the error token the open produces
-      // is dropped here.
-      lmeSrv.openServerConnection(connectName, userID, password);
+      // If the open throws, the server object is released and never returned; the error token the
+      // open produces is dropped here.
+      boolean opened = false;
+      try {
+        lmeSrv.openServerConnection(connectName, userID, password);
+        opened = true;
+      } finally {
+        if (!opened) {
+          try {
+            lmeSrv.release();
+          } catch (Exception ignored) {
+            // keep the exception from the open
+          }
+        }
+      }
       return lmeSrv;
     }
   }
