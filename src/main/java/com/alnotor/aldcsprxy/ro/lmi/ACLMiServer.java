@@ -42,7 +42,21 @@ public class ACLMiServer extends ACObject implements ILMiServer
             ACLMiServer r = new ACLMiServer(dataIn.newObjHandle());
             // The token returned by the connection request is dropped here. Connection failures
             // reach the caller only as an ACErrorException.
-            r.openServerConnection(server, userID, password);
+            try
+            {
+                r.openServerConnection(server, userID, password);
+            }
+            catch (ACErrorException e)
+            {
+                try
+                {
+                    r.release();
+                }
+                catch (ACErrorException ignored)
+                {
+                }
+                throw e;
+            }
             return r;
         }
     }
