@@ -38,11 +38,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.apache.log4j.Logger;
 
@@ -82,10 +82,10 @@ public class AldCS  {
     private static final AldCSMgr110 aldCSMgr110 = new AldCSMgr110();
 
     private final Map<MsgID, ACMsg> writers = Collections.synchronizedMap(new HashMap<MsgID, ACMsg>());
-    private final Set<IWarnTokenListener> warnListeners = new HashSet<>();
+    private final Set<IWarnTokenListener> warnListeners = new CopyOnWriteArraySet<>();
     private final Map<ObjHandle, ILMeServerEvents> eventsListeners = Collections.synchronizedMap(new HashMap<ObjHandle, ILMeServerEvents>());
-    private final Map<ServerKey, ILMeServer> lmeServers = new HashMap<>();
-    private final Map<ServerKey, ILMiServer> lmiServers = new HashMap<>();
+    private final Map<ServerKey, ILMeServer> lmeServers = Collections.synchronizedMap(new HashMap<ServerKey, ILMeServer>());
+    private final Map<ServerKey, ILMiServer> lmiServers = Collections.synchronizedMap(new HashMap<ServerKey, ILMiServer>());
     private final Socket socket;
     private final DataOutputStream dataOut;
     private final DataInputStream dataIn;
