@@ -94,6 +94,14 @@ public class ConnectionTest {
 	}
 
 	@Test
+	public void anInterruptedCallerGetsItsReplyAndKeepsItsInterrupt() throws Exception {
+		ILMeRelease release = release();
+		Thread.currentThread().interrupt();
+		assertEquals("T1TYPE", release.getRelType());
+		assertTrue(Thread.interrupted());
+	}
+
+	@Test
 	public void droppedConnectionFailsThePendingCallAndTheNextStartWorks() throws Exception {
 		AldCS dropped = StandIn.aldCS();
 		dropConnection(release());
