@@ -28,27 +28,27 @@ public abstract class ACLMeServerEvents extends ACListener implements ILMeServer
     private void pushStatus(AldCS.ACMsgPush push)
     {
         // Fields start at datum 2, and this class never reads datums 0 and 1.
-        String attrName = push.getDatumAsString(2);
-        String msgID = push.getDatumAsString(3);
-        String user1 = push.getDatumAsString(4);
-        String user2 = push.getDatumAsString(5);
-        String reportTitle = push.getDatumAsString(6);
+        String msgID = push.getDatumAsString(2);
+        String msgFile = push.getDatumAsString(3);
+        String msgLib = push.getDatumAsString(4);
+        String msgText = push.getDatumAsString(5);
+        String msgRepl = push.getDatumAsString(6);
 
-        onDisplayStatusMsg(attrName, msgID, user1, user2, reportTitle);
+        onDisplayStatusMsg(msgID, msgFile, msgLib, msgText, msgRepl);
     }
 
     private void pushReport(AldCS.ACMsgPush push)
     {
-        String attrName1 = push.getDatumAsString(2);
-        String attrID1 = push.getDatumAsString(3);
-        String attrName2 = push.getDatumAsString(4);
-        String attrID2 = push.getDatumAsString(5);
-        String reportTitle = push.getDatumAsString(6);
-        // Datums 7 and 8 are booleans, and datum 9 is the message text. These indexes must match
+        String msgID = push.getDatumAsString(2);
+        String msgFile = push.getDatumAsString(3);
+        String msgLib = push.getDatumAsString(4);
+        String msgText = push.getDatumAsString(5);
+        String msgRepl = push.getDatumAsString(6);
+        // Datums 7 and 8 are booleans, and datum 9 is the report text. These indexes must match
         // the order in which the sender packs the push.
-        boolean postMsg = push.getDatumAsBool(7);
-        boolean isError= push.getDatumAsBool(8);
-        String msgTxt = push.getDatumAsString(9);
-        onDisplayReportMsg(attrName1, attrID1, attrName2, attrID2, reportTitle, postMsg, isError, msgTxt);
+        boolean isBlocking = push.getDatumAsBool(7);
+        boolean isAlert= push.getDatumAsBool(8);
+        String reportText = push.getDatumAsString(9);
+        onDisplayReportMsg(msgID, msgFile, msgLib, msgText, msgRepl, isBlocking, isAlert, reportText);
     }
 }
