@@ -852,10 +852,10 @@ public class AldCS  {
 			return parseStream(startAldCS(aldCS_Version, aldCSStarter()));
 		}
 		
-		private String parseStream(InputStream eRR_INPUT) throws IOException {
-			if(eRR_INPUT == null) return null;
-			BufferedReader eRR_BR = new BufferedReader(new InputStreamReader(eRR_INPUT));
-			String line = safeReadLine(eRR_BR);
+		private String parseStream(InputStream stdout) throws IOException {
+			if(stdout == null) return null;
+			BufferedReader stdoutReader = new BufferedReader(new InputStreamReader(stdout));
+			String line = safeReadLine(stdoutReader);
 			return line;
 		}
 		
@@ -863,10 +863,10 @@ public class AldCS  {
 		 * Reads until the stream ends, which happens once the process exits, and returns only the
 		 * first line.
 		 */
-		public static String safeReadLine(BufferedReader eRR_BR) throws IOException {
+		public static String safeReadLine(BufferedReader stdoutReader) throws IOException {
 			final ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		    int b;
-			while((b = eRR_BR.read()) != -1) {
+			while((b = stdoutReader.read()) != -1) {
 				baos.write(b);
 			}
 		    final String asLine = new String(baos.toByteArray()).split("\\r?\\n")[0];
