@@ -855,8 +855,7 @@ public class AldCS  {
 		private String parseStream(InputStream stdout) throws IOException {
 			if(stdout == null) return null;
 			BufferedReader stdoutReader = new BufferedReader(new InputStreamReader(stdout));
-			String line = safeReadLine(stdoutReader);
-			return line;
+			return safeReadLine(stdoutReader);
 		}
 		
 		/**
@@ -869,8 +868,7 @@ public class AldCS  {
 			while((b = stdoutReader.read()) != -1) {
 				baos.write(b);
 			}
-		    final String asLine = new String(baos.toByteArray()).split("\\r?\\n")[0];
-		    return asLine;
+		    return new String(baos.toByteArray()).split("\\r?\\n")[0];
 		}
 
 		/**
@@ -906,14 +904,12 @@ public class AldCS  {
 		 * @throws InterruptedException if every attempt was interrupted
 		 */
 		private int waitFor(Process aldCSProcess) throws InterruptedException {
-			int exitValue;
 			InterruptedException lastException = null;
 			int retry = 0;
 	        while (retry < 3) {
 	            try {
 					Thread.sleep(500L);
-					exitValue = aldCSProcess.waitFor();
-					return exitValue;
+					return aldCSProcess.waitFor();
 				} catch (InterruptedException e) {
 					lastException = e;
 					retry++;

@@ -46,9 +46,8 @@ public abstract class ACRemoteObject implements IRemoteObject {
          TRACE.debug("newMsgOut() : class= " +this.getClass().getName());
    // A new message bound to this handle is created on every call, on the handle's own AldCS
    // connection. Messages are not reused.
-   AldCS.ACMsgOut msgOut= getObjHandle().getAldCS()
+      return getObjHandle().getAldCS()
            .new ACMsgOut(cmdID, getObjHandle());
-      return msgOut;
       }
 
    
