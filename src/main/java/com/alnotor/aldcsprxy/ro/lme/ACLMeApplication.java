@@ -932,13 +932,12 @@ class ACLMeApplication
 	}
 	
 	@Override
-	public ACErrorToken setSetGroupAndDefaults(String setGroupOnly)
+	public ACErrorToken setSetGroupAndDefaults(String groupName)
 		throws ACErrorException
 	{
-		// There is no getter for 2035. The string is sent unchanged as the only argument, under
-		// the parameter name setGroupOnly.
+		// There is no getter for 2035. The group name is sent unchanged as the only argument.
 		return (newMsgOut(new OpCode(2036))
-			.add(setGroupOnly)
+			.add(groupName)
 			.send()
 			.getToken());
 	}

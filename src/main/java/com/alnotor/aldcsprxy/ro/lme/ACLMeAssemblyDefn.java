@@ -224,17 +224,17 @@ implements ILMeAssemblyDefn { //note: doc is inherited
   }
   
   /**
-   * The proxy object itself is added to the message, not an ObjID, despite the parameter name.
+   * The proxy object itself is added to the message, not an ObjID.
    */
-  public ACErrorToken move(ILMeAssemblyDefn newParentAssemblyDefnID)
+  public ACErrorToken move(ILMeAssemblyDefn newParentAssemblyDefn)
   throws ACErrorException {
-    return newMsgOut(new OpCode(3012)).add(newParentAssemblyDefnID).send()
+    return newMsgOut(new OpCode(3012)).add(newParentAssemblyDefn).send()
       .getToken();
   }
   
-  public ACErrorToken movePart(ILMePartDefn lmePartDefnID)
+  public ACErrorToken movePart(ILMePartDefn partDefn)
   throws ACErrorException {
-    return newMsgOut(new OpCode(3013)).add(lmePartDefnID).send().getToken();
+    return newMsgOut(new OpCode(3013)).add(partDefn).send().getToken();
   }
   
   /**

@@ -22,8 +22,8 @@ implements ILMeAssemblyDefns { //note: doc is inherited
     return new ACLMeAssemblyDefn(getItemHandle(index));
   }
   
-  public ILMeAssemblyDefn getItemByName(String assemblyDefn)
+  public ILMeAssemblyDefn getItemByName(String name)
   throws ACErrorException {
-    return new ACLMeAssemblyDefn(getItemHandleByName(assemblyDefn));
+    return new ACLMeAssemblyDefn(getItemHandleByName(name));
   }
 }

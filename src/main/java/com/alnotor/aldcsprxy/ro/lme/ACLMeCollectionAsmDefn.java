@@ -261,14 +261,14 @@ class ACLMeCollectionAsmDefn extends ACLMeAssemblyDefn implements ILMeCollection
 		return new ACLMeControlledEnvs(newMsgOut(new AldCS.OpCode(3073)).add(distSetID).send().newTypedHandle());
 	}
 
-	@Override public ILMeDistSets getDeploySetsForRel(ObjID srcEnvID) throws ACErrorException
+	@Override public ILMeDistSets getDeploySetsForRel(ObjID relID) throws ACErrorException
 	{
-		return new ACLMeDistSets(newMsgOut(new AldCS.OpCode(3085)).add(srcEnvID).send().newTypedHandle());
+		return new ACLMeDistSets(newMsgOut(new AldCS.OpCode(3085)).add(relID).send().newTypedHandle());
 	}
 
-	@Override public ILMePartDefns getPartDefnsByRel(ObjID srcEnvID) throws ACErrorException
+	@Override public ILMePartDefns getPartDefnsByRel(ObjID relID) throws ACErrorException
 	{
-		return new ACLMePartDefns(newMsgOut(new AldCS.OpCode(3086)).add(srcEnvID).send().newTypedHandle());
+		return new ACLMePartDefns(newMsgOut(new AldCS.OpCode(3086)).add(relID).send().newTypedHandle());
 	}
 
 	@Override public ILMeControlledEnvs getEnvsForTaskByEnvType(ObjID distSetTypeID) throws ACErrorException

@@ -18,11 +18,11 @@ public class ACLMeDistSetDests extends ACCollection implements ILMeDistSetDests
 		super(handle);
 	}
 
-	public ILMeDistSetDest getItem(int itemID) throws ACErrorException
+	public ILMeDistSetDest getItem(int index) throws ACErrorException
 	{
 		// A new proxy is created on every call, so two lookups of one item are distinct objects.
 		// Compare them by object id.
-		return new ACLMeDistSetDest(super.getItemHandle(itemID));
+		return new ACLMeDistSetDest(super.getItemHandle(index));
 	}
 	public ILMeDistSetDest getItemByName(String name) throws ACErrorException
 	{

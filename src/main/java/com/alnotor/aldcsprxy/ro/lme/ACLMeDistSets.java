@@ -16,11 +16,11 @@ public class ACLMeDistSets extends ACCollection implements ILMeDistSets
 		super(handle);
 	}
 	
-	public ILMeDistSet getItem(int itemID) throws ACErrorException
+	public ILMeDistSet getItem(int index) throws ACErrorException
 	{
 		// Every call makes a new proxy, so repeated lookups of one set are never the same Java
 		// object.
-		return new ACLMeDistSet(super.getItemHandle(itemID));
+		return new ACLMeDistSet(super.getItemHandle(index));
 	}
 	
 	public ILMeDistSet getItemByName(String name) throws ACErrorException
