@@ -802,8 +802,8 @@ class ACLMeDistSetDest extends ACObject implements ILMeDistSetDest
 	{
 		// reportID is added first and parms second. Swapping the two adds changes the message that
 		// is sent.
-		AldCS.ACMsgOut msgIn = newMsgOut(new AldCS.OpCode(3012)).add(reportID).add(parms);
-		AldCS.ACMsgIn msgResponse = msgIn.send();
+		AldCS.ACMsgOut msgOut = newMsgOut(new AldCS.OpCode(3012)).add(reportID).add(parms);
+		AldCS.ACMsgIn msgResponse = msgOut.send();
 		
 		// Only the token is returned. No report content is read from the reply here.
 		return msgResponse.getToken();
