@@ -1048,7 +1048,7 @@ class ACLMeApplication
 	@Override
 	public ILMeGroup getGroup() throws ACErrorException
 	{
-		// The cast assumes the object built from the handle of opcode 3014 is an ILMeGroup. Any
+		// The cast assumes the object built from the handle of opcode 3011 is an ILMeGroup. Any
 		// other type fails here with ClassCastException.
 		return ((ILMeGroup)ACLMeServer.newLMeObject(
 			getNewTypedHandle(new OpCode(3011))));
