@@ -162,9 +162,9 @@ public ACErrorToken setAddQAEnv(boolean addQAEnv) throws ACErrorException
 public boolean getAlwQUAOvr() throws ACErrorException
 { return getBoolean(new AldCS.OpCode(1145)); }
 
-public ACErrorToken setAlwQUAOvr(boolean addQAEnv) throws ACErrorException
+public ACErrorToken setAlwQUAOvr(boolean alwQUAOvr) throws ACErrorException
 {
-  return newMsgOut(new AldCS.OpCode(1146)).add(addQAEnv).send().getToken();
+  return newMsgOut(new AldCS.OpCode(1146)).add(alwQUAOvr).send().getToken();
 }
 
 public boolean getAddItgEnv() throws ACErrorException

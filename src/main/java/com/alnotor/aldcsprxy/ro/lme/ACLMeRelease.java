@@ -762,9 +762,9 @@ class ACLMeRelease extends ACObject implements ILMeRelease {
 	 * of any other type fail with ClassCastException here, not later at the caller.
 	 */
 	public ILMePartDefn getPartByFileName(final ObjID objectID,
-			final String directoryName) throws ACErrorException {
+			final String fileName) throws ACErrorException {
 		return (ILMePartDefn) ACLMeServer.newLMeObject(this.newMsgOut(
-				new OpCode(0x0BC3)).add(objectID).add(directoryName).send()
+				new OpCode(0x0BC3)).add(objectID).add(fileName).send()
 				.newTypedHandle());
 	}
 

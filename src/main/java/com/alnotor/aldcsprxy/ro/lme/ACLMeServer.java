@@ -171,8 +171,8 @@ public class ACLMeServer extends ACObject implements ILMeServer {
   public ILMeIDEProjects getIDEProjectsForIDE(ObjID ideID) throws ACErrorException {
     return new ACLMeIDEProjects(newMsgOut(new AldCS.OpCode(29)).add(ideID).send().newObjHandle());
   }
-  public ILMeDeveloperEnv getDeveloperEnvByID(ObjID executionEnvID) throws ACErrorException {
-    AldCS.ObjHandle devEnvH = newMsgOut(new AldCS.OpCode(26)).add(executionEnvID).send().newObjHandle();
+  public ILMeDeveloperEnv getDeveloperEnvByID(ObjID devEnvID) throws ACErrorException {
+    AldCS.ObjHandle devEnvH = newMsgOut(new AldCS.OpCode(26)).add(devEnvID).send().newObjHandle();
     return devEnvH == null ? null : new ACLMeDeveloperEnv(devEnvH);
   }
   /**
