@@ -40,10 +40,10 @@ class ACLMePartInstance extends ACObject implements ILMePartInstance {
      */
     public int getType() throws ACErrorException {
         // Asks for the type with opcode 3000 and no arguments. The answer is the first datum of
-        // the reply, cast to int.
-        return (int)(newMsgOut(new AldCS.OpCode(3000))
+        // the reply, read as an int.
+        return newMsgOut(new AldCS.OpCode(3000))
             .send()
-            .getDatumAsInt(0));    
+            .getDatumAsInt(0);    
     }
 
     /**

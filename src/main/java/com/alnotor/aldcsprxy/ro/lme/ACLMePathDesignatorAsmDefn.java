@@ -32,9 +32,9 @@ class ACLMePathDesignatorAsmDefn extends ACLMeLocationAsmDefn
     }
     
     public int getType() throws ACErrorException {
-        return (int)(newMsgOut(new AldCS.OpCode(3000))
+        return newMsgOut(new AldCS.OpCode(3000))
             .send()
-            .getDatumAsInt(0));    
+            .getDatumAsInt(0);    
     }
     
     /**
