@@ -508,7 +508,7 @@ class ACLMeImportPackageAsmDefn extends ACLMePackageAsmDefn implements
      *         package assembly definition.
      */
     public ILMeImportAuditInfos getAuditInfos() throws ACErrorException {
-        // Unlike the part collections, the audit collection proxy is built directly rather than
+        // Like the part collections, the audit collection proxy is built directly rather than
         // through ACLMeServer.newLMeObject. Its class is therefore fixed here, whatever type the
         // returned handle carries.
         return new ACLMeImportAuditInfos(
