@@ -69,7 +69,7 @@ public interface ILMeApplication extends IObject
 	public boolean getAlwPrmPrnt() throws ACErrorException;
 	public ACErrorToken setAlwPrmPrnt(boolean alwPrmPrnt) throws ACErrorException;
 	public boolean getAlwPrmPrntOvr() throws ACErrorException;
-	public ACErrorToken setAlwPrmPrntOvr(boolean lwPrmPrntOvr) throws ACErrorException;
+	public ACErrorToken setAlwPrmPrntOvr(boolean alwPrmPrntOvr) throws ACErrorException;
 	public boolean getCmtReqOnCko() throws ACErrorException;
 	public ACErrorToken setCmtReqOnCko(boolean cmtReqOnCko) throws ACErrorException;
 	public boolean getAlwCmtRqOvr() throws ACErrorException;

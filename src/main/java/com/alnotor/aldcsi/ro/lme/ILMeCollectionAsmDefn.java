@@ -44,7 +44,7 @@ public interface ILMeCollectionAsmDefn extends ILMeAssemblyDefn {
 	ACErrorToken addUserDefinedAsm(String name, String description, boolean emptyFlag, boolean CMIssueNumber) throws ACErrorException;
 	ILMeCollectionAsmDefn getCollectionAsmDefn() throws ACErrorException;
 	ILMeCollectionAsmDefns getCollectionAsmDefnsInRelease(ObjID iDprm) throws ACErrorException;
-	ILMeCollectionAsmDefns getCollectionAsmDefnsInProject(ObjID relID) throws ACErrorException;
+	ILMeCollectionAsmDefns getCollectionAsmDefnsInProject(ObjID cmProjectID) throws ACErrorException;
 	ACErrorToken setSearchContext(ObjID asmID, ObjID envID) throws ACErrorException;
 	boolean doSearch(ObjID IDprm, String searchPtrn, int searchType, boolean setSearchType, boolean setSearchPtrn) throws ACErrorException;
 	boolean continueSearch() throws ACErrorException;

@@ -12,22 +12,19 @@ public interface ILMeConflictNotification extends ILMeNotification {
 	 */
 	int getType() throws ACErrorException;
 	
-	/**
-	 * Setter parameters are all named partID whichever ID they set; go by the method name.
-	 */
 	ObjID getChangedPartID() throws ACErrorException;
 	ACErrorToken setChangedPartID(ObjID partID) throws ACErrorException;
 	ObjID getChangedPartInstanceID() throws ACErrorException;
-	ACErrorToken setChangedPartInstanceID(ObjID partID) throws ACErrorException;
+	ACErrorToken setChangedPartInstanceID(ObjID changedPartInstanceID) throws ACErrorException;
 	ObjID getRefPartInstanceID() throws ACErrorException;
-	ACErrorToken setRefPartInstanceID(ObjID partID) throws ACErrorException;
+	ACErrorToken setRefPartInstanceID(ObjID refPartInstanceID) throws ACErrorException;
 	/**
 	 * Timestamps are plain Strings, kept separate from the ObjIDs they sit beside.
 	 */
 	String getRefPartInstanceQualRefTS() throws ACErrorException;
 	ACErrorToken setRefPartInstanceQualRefTS(String ts) throws ACErrorException;
 	ObjID getReplacedConflictID() throws ACErrorException;
-	ACErrorToken setReplacedConflictID(ObjID partID) throws ACErrorException;
+	ACErrorToken setReplacedConflictID(ObjID replacedConflictID) throws ACErrorException;
 	String getReplacedConflictQualRefTS() throws ACErrorException;
 	ACErrorToken setReplacedConflictQualRefTS(String ts) throws ACErrorException;
 	

@@ -40,7 +40,7 @@ public interface ILMePathDesignatorAsmDefn extends ILMeLocationAsmDefn {
     ILMeDeveloperEnv findDevEnvFromPath(String path) throws ACErrorException;
 
     //Gets the UD Part that the file represents
-    ILMePartDefn getPartByFileName(ObjID copyObjectOptions, String filename) throws ACErrorException;
+    ILMePartDefn getPartByFileName(ObjID devEnvID, String filename) throws ACErrorException;
 
     ILMeLocationAsmDefn getLocationAsmByPath(String path, ObjID envID) throws ACErrorException;
 

@@ -250,7 +250,7 @@ public interface ILMeRelease extends IObject {
   public String getCloneReleaseBatchSvr() throws ACErrorException;
   public String getDeleteReleaseBatchSvr() throws ACErrorException;
   public String[] getNotifierReleaseIDs() throws ACErrorException;
-  public ACErrorToken setNotifierReleaseIDs(String[] parserSvr) throws ACErrorException;
+  public ACErrorToken setNotifierReleaseIDs(String[] notifierReleaseIDs) throws ACErrorException;
   /**
    * Returns an int. queueFileForImport and importFiles each take an int named startImport as their
    * first argument, matching this return type.

@@ -22,7 +22,7 @@ public interface ILMeServer extends IObject {
   public boolean getIsConnected() throws ACErrorException;
   public ILMeGroups getGroups() throws ACErrorException;
   public ILMeRelease getReleaseByID(ObjID fDevObjID) throws ACErrorException;
-  public ObjID registerIDE(String ideId) throws ACErrorException;
+  public ObjID registerIDE(String cmServerName) throws ACErrorException;
 
   public ILMeIDEProject getIDEProjectByID(ObjID fDevObjID) throws ACErrorException;
   public ILMeIDEProjects getIDEProjectsForIDE(ObjID fIDEObjID) throws ACErrorException;
@@ -33,8 +33,8 @@ public interface ILMeServer extends IObject {
    */
   public int startQueuedCheckIn() throws ACErrorException;
 
-  public ACErrorToken checkInQueuedParts(int activUser, String comments, int svrFir) throws ACErrorException;
-  public ACErrorToken checkInQueuedParts(int activUser, String comments, int svrFir, ObjID objID) throws ACErrorException;
+  public ACErrorToken checkInQueuedParts(int requestID, String comment, int requiredAction) throws ACErrorException;
+  public ACErrorToken checkInQueuedParts(int requestID, String comment, int requiredAction, ObjID assignedToUserID) throws ACErrorException;
 
 
   public ILMeReports getReports() throws ACErrorException;
@@ -50,11 +50,11 @@ public interface ILMeServer extends IObject {
 
   public ILMeBuildSpecification getTopBuildSpec() throws ACErrorException;
   /**
-   * Build specifications are addressed by a String handle. moveBuildSpec also takes toggle and
-   * ascending as Strings, not booleans.
+   * Build specifications are addressed by a String handle. moveBuildSpec also takes the brother's
+   * handle and the new relative position as Strings.
    */
   public ACErrorToken cancelBuildSpec(String buildSpecHandle) throws ACErrorException;
-  public ACErrorToken moveBuildSpec(String buildSpecHandle, String toggle, String ascending) throws ACErrorException;
+  public ACErrorToken moveBuildSpec(String parentRequestID, String brotherRequestID, String newRelativePosition) throws ACErrorException;
   public ILMeBuildSpecifications getBuildQueue() throws ACErrorException;
   public ACErrorToken resetBuildQueue() throws ACErrorException;
 }
