@@ -309,12 +309,9 @@ public class AldCS  {
 	    synchronized (outMsg) {
 		    try {
 		    	outMsg.write();
-		        outMsg.wait();
 			} catch (IOException e) {
 				socketErr= new ACErrorException(e);
 				throw socketErr;
-			} catch (InterruptedException e) {
-				interrupted = true;
 			}
 			while (writers.get(outMsg.getMsgID()) == outMsg) {
 				try {
