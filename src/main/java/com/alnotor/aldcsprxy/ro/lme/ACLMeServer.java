@@ -51,18 +51,15 @@ public class ACLMeServer extends ACObject implements ILMeServer {
       ACLMeServer lmeSrv = new ACLMeServer(newMsgOut(new AldCS.OpCode(0)).add(1).add("").send().newObjHandle());
       // If the open throws, the server object is released and never returned; the error token the
       // open produces is dropped here.
-      boolean opened = false;
       try {
         lmeSrv.openServerConnection(connectName, userID, password);
-        opened = true;
-      } finally {
-        if (!opened) {
-          try {
-            lmeSrv.release();
-          } catch (Exception ignored) {
-            // keep the exception from the open
-          }
+      } catch (ACErrorException | RuntimeException e) {
+        try {
+          lmeSrv.release();
+        } catch (Exception ignored) {
+          // keep the exception from the open
         }
+        throw e;
       }
       return lmeSrv;
     }
